@@ -28,10 +28,10 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent=new Intent(SplashActivity.this,MainActivity.class);
+                Intent intent=new Intent(SplashActivity.this,EngineeringDrawingActivity.class);
                 startActivity(intent);
                 // Finishing removes the splash from the back stack, so pressing back in
-                // MainActivity does not return here.
+                // EngineeringDrawingActivity does not return here.
                 finish();
             }
         },SPLASH_TIME_OUT);
