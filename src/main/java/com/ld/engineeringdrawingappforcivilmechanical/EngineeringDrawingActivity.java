@@ -65,7 +65,8 @@ public class EngineeringDrawingActivity extends AppCompatActivity {
     };
     /**
      * Holds the asset name of the file most recently sent to the viewer. It starts as the file for
-     * the first row. Each later branch assigns its own file name before putting it in the intent.
+     * the first row. Each branch, the first row's too, assigns its own file name before putting it
+     * in the intent.
      */
     String key="ed_1.pdf";
 
@@ -108,6 +109,7 @@ public class EngineeringDrawingActivity extends AppCompatActivity {
                     Intent intent = new Intent(EngineeringDrawingActivity.this, DetailPDFActivity.class);
                     // The extra name must stay "key", because DetailPDFActivity reads it back by
                     // that exact name. With any other name getStringExtra returns null there.
+                    key="ed_1.pdf";
                     intent.putExtra("key",key);
                     startActivity(intent);
                 }
