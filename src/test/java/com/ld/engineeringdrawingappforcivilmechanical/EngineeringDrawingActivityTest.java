@@ -29,6 +29,8 @@ public class EngineeringDrawingActivityTest {
             TextView row = (TextView) adapter.getView(n, null, list).findViewById(R.id.itemList);
             assertEquals(activity.itemList[n], row.getText().toString());
         }
+        // The screen lays the rows out, the banner below them taking no room while it has no ad.
+        assertEquals(activity.itemList[0], ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
