@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     AdRequest adRequest;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    private Handler handler=new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
                 interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The Handler is created on the main thread, so the runnable runs on the UI thread once
         // the delay ends.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(SplashActivity.this,EngineeringDrawingActivity.class);
@@ -36,7 +37,15 @@ public class SplashActivity extends AppCompatActivity {
             }
         },SPLASH_TIME_OUT);
     }
+    // Leaving the splash before the delay ends drops the pending runnable, so the list does not
+    // open after the user has left.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
     public void loadInterstitialAds() {
+        adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded.
