@@ -1,6 +1,5 @@
 package com.ld.engineeringdrawingappforcivilmechanical;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
