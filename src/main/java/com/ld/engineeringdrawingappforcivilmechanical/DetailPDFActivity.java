@@ -32,9 +32,9 @@ public class DetailPDFActivity extends AppCompatActivity {
         key=intent.getStringExtra("key");
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is kept in a field so that loadInterstitialAds can reuse it.
         adRequest = new AdRequest.Builder().
                 addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").

@@ -76,13 +76,13 @@ public class EngineeringDrawingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_engineeringdrawing);
-        simpleList = (ListView)findViewById(R.id.list_view);
+        simpleList = findViewById(R.id.list_view);
         // Each title is shown in the view with id itemList inside the activity_listview row
         // layout. The adapter reads the array directly, so the list has exactly as many rows as
         // itemList has entries.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  R.layout.activity_listview,  R.id.itemList, itemList);
         simpleList.setAdapter(adapter);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad SDK serves test ads only to the devices whose ids are listed here. Every other
         // device gets live ads.
         adRequest = new AdRequest.Builder().

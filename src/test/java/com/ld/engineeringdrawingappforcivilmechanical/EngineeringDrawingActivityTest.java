@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 public class EngineeringDrawingActivityTest {
     private final EngineeringDrawingActivity activity =
             Robolectric.setupActivity(EngineeringDrawingActivity.class);
-    private final ListView list = (ListView) activity.findViewById(R.id.list_view);
+    private final ListView list = activity.findViewById(R.id.list_view);
 
     @Test
     public void showsTheFortyTitlesOneRowEach() {
         ListAdapter adapter = list.getAdapter();
         assertEquals(40, adapter.getCount());
         for (int n = 0; n < 40; n++) {
-            TextView row = (TextView) adapter.getView(n, null, list).findViewById(R.id.itemList);
+            TextView row = adapter.getView(n, null, list).findViewById(R.id.itemList);
             assertEquals(activity.itemList[n], row.getText().toString());
         }
         // The screen lays the rows out, the banner below them taking no room while it has no ad.
