@@ -1,6 +1,5 @@
 package com.ld.engineeringdrawingappforcivilmechanical;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -26,10 +25,7 @@ public class DetailPDFActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
             setContentView(R.layout.activity_detail_pdf);
-        String key;
-
-        Intent intent=getIntent();
-        key=intent.getStringExtra("key");
+        String key=getIntent().getStringExtra("key");
 
 
         PDFView pdfView = findViewById(R.id.pdfView);
